@@ -19,7 +19,7 @@ public class DevOptionsChecker extends CordovaPlugin {
       try {
         // Below API 16 the ADB flag is read in place of developer options; a missing setting
         // defaults to 0, meaning disabled.
-        JSONObject ret = new JSONObject().put("devOptionsEnabled", (Settings.Secure.getInt(cr, sdk < 16 ? Settings.Secure.ADB_ENABLED : Settings.Secure.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0));
+        JSONObject ret = new JSONObject().put("devOptionsEnabled", (Settings.Secure.getInt(cr, sdk < Build.VERSION_CODES.JELLY_BEAN ? Settings.Secure.ADB_ENABLED : Settings.Secure.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0));
         callbackContext.success(ret);
       } catch (Exception e){
         // Any failure still reports success, with false, never an error callback.
